@@ -1,0 +1,45 @@
+package ashish.example.android.completefitness;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Exercise screen that shows its layout, a banner ad and a back arrow.
+ */
+public class SkippingActivity extends AppCompatActivity {
+
+    private AdView mAdViewsk;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_skipping);
+
+        //ads code
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+        mAdViewsk = (AdView) findViewById(R.id.adViewsk);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdViewsk.loadAd(adRequest);
+
+        Toolbar toolbar = (Toolbar) findViewById(R.id.exercisetoolbar);
+        setSupportActionBar(toolbar);
+
+        toolbar.setNavigationIcon(getResources().getDrawable(R.drawable.abc_ic_ab_back_material));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    }
+
+    /**
+     * Returning true after onBackPressed() marks the up event as handled, so the arrow works the
+     * same as the back button.
+     */
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+}

@@ -185,7 +185,7 @@ public class InfoActivity extends AppCompatActivity {
         list.add(new CardSingleItem(getString(R.string.f91), "100g(1cup)", "20", "1g", "trace amount", "4g"));
         list.add(new CardSingleItem(getString(R.string.f92), "40g(1large)", "5", "1g", "trace amount", "1g"));
         list.add(new CardSingleItem(getString(R.string.f93), "150g(1cup)", "30", "2g", "trace amount", "7g"));
-        list.add(new CardSingleItem(getString(R.string.f94), "150g(1cup)", "51", "5g", "ttrace amount", "8g"));
+        list.add(new CardSingleItem(getString(R.string.f94), "150g(1cup)", "51", "5g", "trace amount", "8g"));
         list.add(new CardSingleItem(getString(R.string.f95), "100g", "92", "3g", "1g", "21g"));
         list.add(new CardSingleItem(getString(R.string.f96), "200g(1cup)", "170", "5g", "trace amount", "41g"));
         list.add(new CardSingleItem(getString(R.string.f97), "50g(8)", "6", "trace amount", "0", "1g"));
@@ -255,7 +255,7 @@ public class InfoActivity extends AppCompatActivity {
         list.add(new CardSingleItem(getString(R.string.f178), "100g(0.5cup)", "57", "trace amount", "trace amount", "14"));
         list.add(new CardSingleItem(getString(R.string.f179), "270g(1cup)", "385", "1g", "trace amount", "98"));
         list.add(new CardSingleItem(getString(R.string.f180), "149g(1cup)", "54", "trace amount", "trace amount", "12"));
-        list.add(new CardSingleItem(getString(R.string.f181), "114g(1med.)", "40", "1g", "trace amountt", "10"));
+        list.add(new CardSingleItem(getString(R.string.f181), "114g(1med.)", "40", "1g", "trace amount", "10"));
         list.add(new CardSingleItem(getString(R.string.f182), "925g(1wedge)", "120", "2g", "1g", "29"));
         list.add(new CardSingleItem(getString(R.string.f183), "38g(1)", "130", "3g", "4g", "18g"));
         list.add(new CardSingleItem(getString(R.string.f184), "50g(1)", "100", "3g", "4g", "15g"));

@@ -87,7 +87,12 @@ public class MuscleGainActivity extends AppCompatActivity {
             toast.show();
         } else {
 
-            goalweight = Double.parseDouble(goalWeightstring);
+            try {
+                goalweight = Double.parseDouble(goalWeightstring);
+            } catch (NumberFormatException e) {
+                Toast.makeText(getApplicationContext(), "Please choose a valid goal weight", Toast.LENGTH_SHORT).show();
+                return;
+            }
             if (goalweight == 0) {
                 Toast toast = Toast.makeText(getApplicationContext(), "Please choose a non zero goal weight", Toast.LENGTH_SHORT);
                 toast.show();
@@ -103,7 +108,12 @@ public class MuscleGainActivity extends AppCompatActivity {
                         Toast toast = Toast.makeText(getApplicationContext(), "Please choose goal days", Toast.LENGTH_SHORT);
                         toast.show();
                     } else {
-                        goaldays = Integer.parseInt(goalDaysstring);
+                        try {
+                            goaldays = Integer.parseInt(goalDaysstring);
+                        } catch (NumberFormatException e) {
+                            Toast.makeText(getApplicationContext(), "Please choose valid goal days", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         // Zero days is turned away here because CalroieInc() divides by goaldays.
                         if (goaldays == 0) {
                             Toast toast = Toast.makeText(getApplicationContext(), "Please choose a non zero goal days", Toast.LENGTH_SHORT);

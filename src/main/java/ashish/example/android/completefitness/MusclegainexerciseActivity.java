@@ -42,7 +42,7 @@ public class MusclegainexerciseActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The ads SDK is initialized before the first banner request is built and loaded.
-        MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         mAdViewmge = (AdView) findViewById(R.id.adViewmge);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdViewmge.loadAd(adRequest);

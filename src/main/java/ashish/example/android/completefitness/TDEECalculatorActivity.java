@@ -89,7 +89,7 @@ public class TDEECalculatorActivity extends AppCompatActivity {
 
             @Override
             public void onNothingSelected(AdapterView<?> adapterView) {
-                Toast.makeText(getApplicationContext(), "Please select one option from spinner", Toast.LENGTH_SHORT);
+                Toast.makeText(getApplicationContext(), "Please select one option from spinner", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -149,7 +149,13 @@ public class TDEECalculatorActivity extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "Please choose a age", Toast.LENGTH_SHORT);
                 toast.show();
             } else {
-                int age = Integer.parseInt(ageString);
+                int age;
+                try {
+                    age = Integer.parseInt(ageString);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(getApplicationContext(), "Please choose a valid age", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 if (age == 0) {
                     Toast toast = Toast.makeText(getApplicationContext(), "Please choose a non zero age", Toast.LENGTH_SHORT);
                     toast.show();
@@ -164,7 +170,13 @@ public class TDEECalculatorActivity extends AppCompatActivity {
                         Toast toast = Toast.makeText(getApplicationContext(), "Please choose weight", Toast.LENGTH_SHORT);
                         toast.show();
                     } else {
-                        double weight = Double.parseDouble(WeightString);
+                        double weight;
+                        try {
+                            weight = Double.parseDouble(WeightString);
+                        } catch (NumberFormatException e) {
+                            Toast.makeText(getApplicationContext(), "Please choose a valid weight", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         if (weight == 0) {
                             Toast toast = Toast.makeText(getApplicationContext(), "Please choose a non zero weight", Toast.LENGTH_SHORT);
                             toast.show();
@@ -179,7 +191,13 @@ public class TDEECalculatorActivity extends AppCompatActivity {
                                 Toast toast = Toast.makeText(getApplicationContext(), "Please choose a height", Toast.LENGTH_SHORT);
                                 toast.show();
                             } else {
-                                Double height = Double.parseDouble(heightString);
+                                Double height;
+                                try {
+                                    height = Double.parseDouble(heightString);
+                                } catch (NumberFormatException e) {
+                                    Toast.makeText(getApplicationContext(), "Please choose a valid height", Toast.LENGTH_SHORT).show();
+                                    return;
+                                }
                                 if (height == 0) {
                                     Toast toast = Toast.makeText(getApplicationContext(), "Please choose a non zero height", Toast.LENGTH_SHORT);
                                     toast.show();

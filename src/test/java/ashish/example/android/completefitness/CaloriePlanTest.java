@@ -30,6 +30,10 @@ public class CaloriePlanTest {
         Activity plan = open(WeightLossActivity.class, 80);
         go(plan, "", "30");
         assertEquals("Please choose goal weight", ShadowToast.getTextOfLatestToast());
+        go(plan, ".", "30");
+        assertEquals("Please choose a valid goal weight", ShadowToast.getTextOfLatestToast());
+        go(plan, "75", "3000000000");
+        assertEquals("Please choose valid goal days", ShadowToast.getTextOfLatestToast());
         go(plan, "85", "30");
         assertEquals("Please choose weight lower than current weight", ShadowToast.getTextOfLatestToast());
         go(plan, "75", "0");
@@ -49,6 +53,10 @@ public class CaloriePlanTest {
         Activity plan = open(MuscleGainActivity.class, 70);
         go(plan, "65", "30");
         assertEquals("Please choose weight heigher than current weight", ShadowToast.getTextOfLatestToast());
+        go(plan, ".", "30");
+        assertEquals("Please choose a valid goal weight", ShadowToast.getTextOfLatestToast());
+        go(plan, "72", "3000000000");
+        assertEquals("Please choose valid goal days", ShadowToast.getTextOfLatestToast());
         go(plan, "72", "");
         assertEquals("Please choose goal days", ShadowToast.getTextOfLatestToast());
         assertEquals("", text(plan, R.id.calorieIncTextView));

@@ -49,6 +49,12 @@ public class TDEECalculatorActivityTest {
         assertEquals("Plese fill the name", ShadowToast.getTextOfLatestToast());
         assertNull(next("Sam", "0", "70", "175", R.id.maleradioButton, R.id.fatlossButton, 2));
         assertEquals("Please choose a non zero age", ShadowToast.getTextOfLatestToast());
+        assertNull(next("Sam", "3000000000", "70", "175", R.id.maleradioButton, R.id.fatlossButton, 2));
+        assertEquals("Please choose a valid age", ShadowToast.getTextOfLatestToast());
+        assertNull(next("Sam", "30", ".", "175", R.id.maleradioButton, R.id.fatlossButton, 2));
+        assertEquals("Please choose a valid weight", ShadowToast.getTextOfLatestToast());
+        assertNull(next("Sam", "30", "70", ".", R.id.maleradioButton, R.id.fatlossButton, 2));
+        assertEquals("Please choose a valid height", ShadowToast.getTextOfLatestToast());
         assertNull(next("Sam", "30", "70", "0", R.id.maleradioButton, R.id.fatlossButton, 2));
         assertEquals("Please choose a non zero height", ShadowToast.getTextOfLatestToast());
         assertNull(next("Sam", "30", "70", "175", R.id.maleradioButton, R.id.fatlossButton, 0));

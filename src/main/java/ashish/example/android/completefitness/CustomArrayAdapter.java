@@ -58,7 +58,6 @@ public class CustomArrayAdapter extends BaseAdapter implements Filterable {
     public View getView(int position, @Nullable View convertView,
                         @NonNull ViewGroup parent) {
 
-        LayoutInflater inflater = (LayoutInflater) c.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // A recycled row is reused when given. Otherwise one is inflated with attachToRoot false,
         // because the list attaches it itself.
         View listViewItem = convertView;

@@ -149,10 +149,10 @@ public class MuscleGainActivity extends AppCompatActivity {
         Double totalCalIncRec = diff *3500;
         perdayCalInc = totalCalIncRec/goaldays;
 
-        int a = (int) Math.round(perdayCalInc);
-        CalIncTextView.setText("Daily Calorie inc. required : "+a);
+        int dailyCalInc = (int) Math.round(perdayCalInc);
+        CalIncTextView.setText("Daily Calorie inc. required : "+dailyCalInc);
 
-        Log.e("perDayCalInc",""+a);
+        Log.e("perDayCalInc",""+dailyCalInc);
         Log.e("perDayCalInc",""+perdayCalInc);
 
 
